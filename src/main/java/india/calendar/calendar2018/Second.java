@@ -28,7 +28,7 @@ public class Second extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
 
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class Second extends Activity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled( true );
 
         // The extra defaults to 0 when absent; only ids 1 to 4 choose a page.

@@ -29,8 +29,7 @@ public class Second extends Activity {
         setContentView(R.layout.activity_second);
 
         mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // Loaded as the activity opens, so it has time to be ready by the time back is pressed.
